@@ -11,7 +11,7 @@ public class Main {
      */
     public static void main(String[] args) throws Exception {
         Map map = new HashMap<>();
-        map.put("default.host", "10.0.0.160:8080");
+        map.put("default.host", System.getProperty("default.host", "10.0.0.160:8080"));
         OsirisTestPlatform.runTest(map);
     }
 }
