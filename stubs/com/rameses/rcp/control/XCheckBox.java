@@ -28,10 +28,6 @@ public class XCheckBox extends JCheckBox implements UIControl {
         this.uncheckValue = uncheckValue;
     }
 
-    public void setReadonly(boolean readonly) {
-        setEnabled(!readonly);
-    }
-
     @Override
     public void refresh() {
         // compared as text, so a check value of 1 also matches a "1" read from the server's data

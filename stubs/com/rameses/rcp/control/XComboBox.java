@@ -45,10 +45,6 @@ public class XComboBox extends JComboBox<Object> implements UIControl {
         this.expression = expression;
     }
 
-    public void setReadonly(boolean readonly) {
-        setEnabled(!readonly);
-    }
-
     @Override
     public void refresh() {
         refreshing = true;

@@ -23,10 +23,6 @@ public class XTextArea extends JTextArea implements UIControl {
         });
     }
 
-    public void setReadonly(boolean readonly) {
-        setEditable(!readonly);
-    }
-
     @Override
     public void refresh() {
         setText(format(getBinding().getValue(getName())));

@@ -24,10 +24,6 @@ public class XTextField extends JTextField implements UIControl {
         });
     }
 
-    public void setReadonly(boolean readonly) {
-        setEditable(!readonly);
-    }
-
     @Override
     public void refresh() {
         setText(format(getBinding().getValue(getName())));

@@ -65,6 +65,15 @@ public interface UIControl {
         component().putClientProperty("index", index);
     }
 
+    /** A read-only text control is not editable; any other read-only control is disabled. */
+    default void setReadonly(boolean readonly) {
+        if (this instanceof JTextComponent text) {
+            text.setEditable(!readonly);
+        } else {
+            component().setEnabled(!readonly);
+        }
+    }
+
     /** The stand-in draws no captions; the pages draw theirs as labels. */
     default void setShowCaption(boolean showCaption) {
     }
