@@ -217,7 +217,7 @@ public class PayoutOptionPage extends JPanel {
 
         receiverPanel.setLayout(null);
 
-        receiverPanel.setBorder(BorderFactory.createTitledBorder(null, "Payout Information", 0, 0, new Font("Dialog", Font.PLAIN, 11), new Color(0, 102, 204)));
+        receiverPanel.setBorder(BorderFactory.createTitledBorder(null, "Receiver Information", 0, 0, new Font("Dialog", Font.PLAIN, 11), new Color(0, 102, 204)));
         receiverPanel.setFont(new Font("Dialog", 1, 12));
         receiverPanel.setOpaque(false);
         idExpiryLabel.setFont(new Font("Dialog", Font.PLAIN, 12));

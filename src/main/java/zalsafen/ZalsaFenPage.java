@@ -131,9 +131,9 @@ public class ZalsaFenPage extends JPanel {
 
         // One label covers both name fields. The italic hints below tell last name from first
         // name.
-        receiverNoLabel.setText("Receiver No. :");
+        receiverNoLabel.setText("Receiver Name :");
         criteriaPanel.add(receiverNoLabel);
-        receiverNoLabel.setBounds(28, 62, 90, 15);
+        receiverNoLabel.setBounds(28, 62, 170, 15);
 
         lastNameField.setName("criteria.lastname");
         lastNameField.setShowCaption(false);
