@@ -213,7 +213,7 @@ public class PayoutDetailPage extends JPanel {
         xLabel9.setBackground(new Color(220, 227, 196));
         xLabel9.setBorder(BorderFactory.createEtchedBorder());
         xLabel9.setForeground(new Color(18, 58, 188));
-        xLabel9.setText("#{payout.soutbranchid}");
+        xLabel9.setExpression("#{payout.soutbranchid}");
         xLabel9.setOpaque(true);
         jPanel5.add(xLabel9);
         xLabel9.setBounds(104, 24, 206, 22);
@@ -274,7 +274,7 @@ public class PayoutDetailPage extends JPanel {
         xLabel13.setBackground(new Color(220, 227, 196));
         xLabel13.setBorder(BorderFactory.createEtchedBorder());
         xLabel13.setForeground(new Color(18, 58, 188));
-        xLabel13.setText("#{payout.soutrelationtoreceiver}");
+        xLabel13.setExpression("#{payout.soutrelationtoreceiver}");
         xLabel13.setOpaque(true);
         jPanel6.add(xLabel13);
         xLabel13.setBounds(440, 68, 204, 24);
