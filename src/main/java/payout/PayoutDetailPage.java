@@ -103,8 +103,8 @@ public class PayoutDetailPage extends JPanel {
         jPanel4.setLayout(null);
 
         // In the titled border, the two zeros select the default title justification and position
-        // (leading, on the top edge). Font style 1 is bold.
-        jPanel4.setBorder(BorderFactory.createTitledBorder(null, " General Information ", 0, 0, new Font("Tahoma", 1, 14), new Color(0, 102, 204)));
+        // (leading, on the top edge).
+        jPanel4.setBorder(BorderFactory.createTitledBorder(null, " General Information ", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel4.setOpaque(false);
         xLabel1.setBackground(new Color(220, 227, 196));
         xLabel1.setBorder(BorderFactory.createEtchedBorder());
@@ -152,27 +152,27 @@ public class PayoutDetailPage extends JPanel {
         jPanel4.add(xLabel5);
         xLabel5.setBounds(106, 44, 206, 22);
 
-        jLabel5.setFont(new Font("Dialog", 0, 12));
+        jLabel5.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel5.setText("Branch :");
         jPanel4.add(jLabel5);
         jLabel5.setBounds(16, 28, 82, 15);
 
-        jLabel6.setFont(new Font("Dialog", 0, 12));
+        jLabel6.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel6.setText("Operator :");
         jPanel4.add(jLabel6);
         jLabel6.setBounds(16, 46, 82, 15);
 
-        jLabel7.setFont(new Font("Dialog", 0, 12));
+        jLabel7.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel7.setText("Terminal :");
         jPanel4.add(jLabel7);
         jLabel7.setBounds(16, 64, 82, 15);
 
-        jLabel8.setFont(new Font("Dialog", 0, 12));
+        jLabel8.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel8.setText("Control No. :");
         jPanel4.add(jLabel8);
         jLabel8.setBounds(334, 30, 82, 15);
 
-        jLabel9.setFont(new Font("Dialog", 0, 12));
+        jLabel9.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel9.setText("Status :");
         jPanel4.add(jLabel9);
         jLabel9.setBounds(334, 48, 82, 15);
@@ -184,7 +184,7 @@ public class PayoutDetailPage extends JPanel {
 
         jPanel5.setLayout(null);
 
-        jPanel5.setBorder(BorderFactory.createTitledBorder(null, " Sendout Transaction Information ", 0, 0, new Font("Tahoma", 1, 14), new Color(0, 102, 204)));
+        jPanel5.setBorder(BorderFactory.createTitledBorder(null, " Sendout Transaction Information ", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel5.setOpaque(false);
         xLabel6.setBackground(new Color(220, 227, 196));
         xLabel6.setBorder(BorderFactory.createEtchedBorder());
@@ -234,32 +234,32 @@ public class PayoutDetailPage extends JPanel {
         jPanel5.add(xLabel11);
         xLabel11.setBounds(438, 46, 204, 22);
 
-        jLabel10.setFont(new Font("Dialog", 0, 12));
+        jLabel10.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel10.setText("Terminal :");
         jPanel5.add(jLabel10);
         jLabel10.setBounds(16, 66, 82, 15);
 
-        jLabel11.setFont(new Font("Dialog", 0, 12));
+        jLabel11.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel11.setText("Operator :");
         jPanel5.add(jLabel11);
         jLabel11.setBounds(16, 48, 82, 15);
 
-        jLabel12.setFont(new Font("Dialog", 0, 12));
+        jLabel12.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel12.setText("Branch :");
         jPanel5.add(jLabel12);
         jLabel12.setBounds(16, 30, 82, 15);
 
-        jLabel13.setFont(new Font("Dialog", 0, 12));
+        jLabel13.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel13.setText("Control No. :");
         jPanel5.add(jLabel13);
         jLabel13.setBounds(336, 26, 82, 15);
 
-        jLabel14.setFont(new Font("Dialog", 0, 12));
+        jLabel14.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel14.setText("KPTN :");
         jPanel5.add(jLabel14);
         jLabel14.setBounds(336, 44, 82, 15);
 
-        jLabel15.setFont(new Font("Dialog", 0, 12));
+        jLabel15.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel15.setText("Date Filed :");
         jPanel5.add(jLabel15);
         jLabel15.setBounds(336, 66, 82, 15);
@@ -269,7 +269,7 @@ public class PayoutDetailPage extends JPanel {
 
         jPanel6.setLayout(null);
 
-        jPanel6.setBorder(BorderFactory.createTitledBorder(null, " Sender Information ", 0, 0, new Font("Tahoma", 1, 14), new Color(0, 102, 204)));
+        jPanel6.setBorder(BorderFactory.createTitledBorder(null, " Sender Information ", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel6.setOpaque(false);
         xLabel13.setBackground(new Color(220, 227, 196));
         xLabel13.setBorder(BorderFactory.createEtchedBorder());
@@ -313,22 +313,22 @@ public class PayoutDetailPage extends JPanel {
         jPanel6.add(xLabel17);
         xLabel17.setBounds(478, 44, 166, 24);
 
-        jLabel16.setFont(new Font("Dialog", 0, 12));
+        jLabel16.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel16.setText("Name :");
         jPanel6.add(jLabel16);
         jLabel16.setBounds(16, 26, 82, 15);
 
-        jLabel17.setFont(new Font("Dialog", 0, 12));
+        jLabel17.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel17.setText("Address :");
         jPanel6.add(jLabel17);
         jLabel17.setBounds(16, 50, 82, 15);
 
-        jLabel18.setFont(new Font("Dialog", 0, 12));
+        jLabel18.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel18.setText("Contact No. :");
         jPanel6.add(jLabel18);
         jLabel18.setBounds(16, 72, 82, 15);
 
-        jLabel20.setFont(new Font("Dialog", 0, 12));
+        jLabel20.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel20.setText("Relation to receiver :");
         jPanel6.add(jLabel20);
         jLabel20.setBounds(316, 74, 124, 15);
@@ -338,7 +338,7 @@ public class PayoutDetailPage extends JPanel {
 
         jPanel7.setLayout(null);
 
-        jPanel7.setBorder(BorderFactory.createTitledBorder(null, " Receiver Information ", 0, 0, new Font("Tahoma", 1, 14), new Color(0, 102, 204)));
+        jPanel7.setBorder(BorderFactory.createTitledBorder(null, " Receiver Information ", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel7.setOpaque(false);
         xLabel19.setBackground(new Color(220, 227, 196));
         xLabel19.setBorder(BorderFactory.createEtchedBorder());
@@ -372,17 +372,17 @@ public class PayoutDetailPage extends JPanel {
         jPanel7.add(xLabel22);
         xLabel22.setBounds(478, 46, 166, 24);
 
-        jLabel19.setFont(new Font("Dialog", 0, 12));
+        jLabel19.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel19.setText("Name :");
         jPanel7.add(jLabel19);
         jLabel19.setBounds(15, 22, 82, 15);
 
-        jLabel21.setFont(new Font("Dialog", 0, 12));
+        jLabel21.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel21.setText("Address :");
         jPanel7.add(jLabel21);
         jLabel21.setBounds(15, 46, 82, 15);
 
-        jLabel22.setFont(new Font("Dialog", 0, 12));
+        jLabel22.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel22.setText("Contact No. :");
         jPanel7.add(jLabel22);
         jLabel22.setBounds(15, 68, 82, 15);
@@ -392,9 +392,9 @@ public class PayoutDetailPage extends JPanel {
 
         jPanel8.setLayout(null);
 
-        jPanel8.setBorder(BorderFactory.createTitledBorder(null, " Payout Options", 0, 0, new Font("Tahoma", 1, 14), new Color(0, 102, 204)));
+        jPanel8.setBorder(BorderFactory.createTitledBorder(null, " Payout Options", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel8.setOpaque(false);
-        jLabel2.setFont(new Font("Dialog", 0, 12));
+        jLabel2.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel2.setText("Message to receiver:");
         jPanel8.add(jLabel2);
         jLabel2.setBounds(15, 20, 296, 15);
@@ -419,14 +419,14 @@ public class PayoutDetailPage extends JPanel {
 
         jPanel9.setLayout(null);
 
-        jPanel9.setBorder(BorderFactory.createTitledBorder(null, " Amount Information ", 0, 0, new Font("Tahoma", 1, 14), new Color(0, 102, 204)));
+        jPanel9.setBorder(BorderFactory.createTitledBorder(null, " Amount Information ", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel9.setOpaque(false);
-        jLabel4.setFont(new Font("Dialog", 0, 12));
+        jLabel4.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel4.setText("Amount :");
         jPanel9.add(jLabel4);
         jLabel4.setBounds(15, 78, 92, 15);
 
-        jLabel3.setFont(new Font("Dialog", 0, 12));
+        jLabel3.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel3.setText("Currency :");
         jPanel9.add(jLabel3);
         jLabel3.setBounds(15, 48, 92, 15);
@@ -435,7 +435,7 @@ public class PayoutDetailPage extends JPanel {
         xLabel24.setBorder(BorderFactory.createEtchedBorder());
         xLabel24.setForeground(new Color(255, 0, 0));
         xLabel24.setExpression("#{payout.soutcurrencyid}");
-        xLabel24.setFont(new Font("Dialog", 1, 18));
+        xLabel24.setFont(new Font("Dialog", Font.BOLD, 18));
         xLabel24.setOpaque(true);
         jPanel9.add(xLabel24);
         // The currency value (y 38 to 72) and the amount field (y 72 to 106) are stacked with no
@@ -448,7 +448,7 @@ public class PayoutDetailPage extends JPanel {
         // BigDecimal keeps the principal as an exact decimal, so no binary floating-point rounding
         // is added before display.
         xNumberField1.setFieldType(BigDecimal.class);
-        xNumberField1.setFont(new Font("Dialog", 1, 18));
+        xNumberField1.setFont(new Font("Dialog", Font.BOLD, 18));
         xNumberField1.setName("payout.soutprincipal");
         // This is a DecimalFormat-style pattern with grouping and exactly two decimals. For
         // example, 1234.5 shows as "1,234.50" and 0 shows as "0.00".
@@ -468,7 +468,7 @@ public class PayoutDetailPage extends JPanel {
         // The message is rebuilt from formatedTimer each time the expression is evaluated. The
         // property name is spelled as the binding expects.
         xLabel12.setExpression("You have #{formatedTimer}  to do this transaction.");
-        xLabel12.setFont(new Font("Dialog", 1, 14));
+        xLabel12.setFont(new Font("Dialog", Font.BOLD, 14));
         xLabel12.setName("secondsleft");
         jPanel1.add(xLabel12);
         xLabel12.setBounds(22, 24, 650, 17);

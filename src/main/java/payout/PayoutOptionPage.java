@@ -119,8 +119,7 @@ public class PayoutOptionPage extends JPanel {
 
         soutCurrencyLabel.setExpression("#{payout.soutcurrencyid}");
 
-        // Style 1 is Font.BOLD.
-        soutCurrencyLabel.setFont(new Font("Dialog", 1, 16));
+        soutCurrencyLabel.setFont(new Font("Dialog", Font.BOLD, 16));
         soutCurrencyLabel.setOpaque(true);
         soutPanel.add(soutCurrencyLabel);
         soutCurrencyLabel.setBounds(120, 18, 202, 26);
@@ -132,7 +131,7 @@ public class PayoutOptionPage extends JPanel {
         // The amount is typed as BigDecimal, so it is a decimal value rather than a double.
         soutPrincipalField.setFieldType(BigDecimal.class);
 
-        soutPrincipalField.setFont(new Font("Dialog", 1, 18));
+        soutPrincipalField.setFont(new Font("Dialog", Font.BOLD, 18));
 
         soutPrincipalField.setName("payout.soutprincipal");
 
@@ -152,7 +151,7 @@ public class PayoutOptionPage extends JPanel {
         payoutPanel.setLayout(null);
 
         payoutPanel.setBorder(BorderFactory.createTitledBorder(null, "Payout Information", 0, 0, new Font("Dialog", Font.PLAIN, 11), new Color(0, 102, 204)));
-        payoutPanel.setFont(new Font("Dialog", 1, 12));
+        payoutPanel.setFont(new Font("Dialog", Font.BOLD, 12));
         payoutPanel.setOpaque(false);
         payoutCurrencyLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
 
@@ -178,7 +177,7 @@ public class PayoutOptionPage extends JPanel {
         forexValueLabel.setHorizontalAlignment(SwingConstants.RIGHT);
 
         forexValueLabel.setExpression("#{payout.forex}");
-        forexValueLabel.setFont(new Font("Dialog", 1, 16));
+        forexValueLabel.setFont(new Font("Dialog", Font.BOLD, 16));
         forexValueLabel.setOpaque(true);
         payoutPanel.add(forexValueLabel);
         forexValueLabel.setBounds(122, 44, 202, 28);
@@ -189,7 +188,7 @@ public class PayoutOptionPage extends JPanel {
 
         currencyValueLabel.setExpression("#{payout.currencyid}");
 
-        currencyValueLabel.setFont(new Font("Dialog", 1, 16));
+        currencyValueLabel.setFont(new Font("Dialog", Font.BOLD, 16));
         currencyValueLabel.setOpaque(true);
         payoutPanel.add(currencyValueLabel);
         currencyValueLabel.setBounds(122, 16, 202, 28);
@@ -200,7 +199,7 @@ public class PayoutOptionPage extends JPanel {
 
         amtPaidField.setFieldType(BigDecimal.class);
 
-        amtPaidField.setFont(new Font("Dialog", 1, 18));
+        amtPaidField.setFont(new Font("Dialog", Font.BOLD, 18));
 
         amtPaidField.setName("payout.amtpaid");
 
@@ -218,7 +217,7 @@ public class PayoutOptionPage extends JPanel {
         receiverPanel.setLayout(null);
 
         receiverPanel.setBorder(BorderFactory.createTitledBorder(null, "Receiver Information", 0, 0, new Font("Dialog", Font.PLAIN, 11), new Color(0, 102, 204)));
-        receiverPanel.setFont(new Font("Dialog", 1, 12));
+        receiverPanel.setFont(new Font("Dialog", Font.BOLD, 12));
         receiverPanel.setOpaque(false);
         idExpiryLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
 

@@ -104,9 +104,8 @@ public class ZalsaFenPage extends JPanel {
         centerPanel.setOpaque(false);
         criteriaPanel.setLayout(null);
 
-        // Style 1 is bold. The null border and the two zeros give the default titled border and
-        // title placement.
-        criteriaPanel.setBorder(BorderFactory.createTitledBorder(null, "Search Criteria", 0, 0, new Font("Dialog", 1, 14), new Color(1, 51, 153)));
+        // The null border and the two zeros give the default titled border and title placement.
+        criteriaPanel.setBorder(BorderFactory.createTitledBorder(null, "Search Criteria", 0, 0, new Font("Dialog", Font.BOLD, 14), new Color(1, 51, 153)));
         criteriaPanel.setOpaque(false);
         // Height 120 covers the lowest row, the name hints at y 98 with height 13, which end at
         // 111.

@@ -124,10 +124,10 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel8.setLayout(null);
 
         jPanel8.setBackground(new java.awt.Color(255, 255, 255));
-        // In these Font calls style 1 is bold and 0 is plain. The Sendout, Payout and General
-        // borders use bold Tahoma 12, while Sender and Receiver use plain Dialog 11.
-        jPanel8.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " Sendout Information ", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
-        jLabel22.setFont(new java.awt.Font("Tahoma", 0, 12));
+        // The Sendout, Payout and General borders use bold Tahoma 12, while Sender and Receiver
+        // use plain Dialog 11.
+        jPanel8.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " Sendout Information ", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12), new java.awt.Color(0, 102, 204)));
+        jLabel22.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         jLabel22.setText("CC Ref No. :");
         jPanel8.add(jLabel22);
         // Captions are added in a different order than they appear. OR No. (y=26) is the top row,
@@ -135,32 +135,32 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         // (132) and Total (156).
         jLabel22.setBounds(20, 42, 88, 20);
 
-        jLabel23.setFont(new java.awt.Font("Tahoma", 0, 12));
+        jLabel23.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         jLabel23.setText("Purpose :");
         jPanel8.add(jLabel23);
         jLabel23.setBounds(22, 62, 66, 16);
 
-        jLabel24.setFont(new java.awt.Font("Tahoma", 0, 12));
+        jLabel24.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         jLabel24.setText("Principal :");
         jPanel8.add(jLabel24);
         jLabel24.setBounds(22, 88, 98, 22);
 
-        jLabel25.setFont(new java.awt.Font("Tahoma", 0, 12));
+        jLabel25.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         jLabel25.setText("OR No. :");
         jPanel8.add(jLabel25);
         jLabel25.setBounds(20, 26, 88, 16);
 
-        jLabel26.setFont(new java.awt.Font("Tahoma", 0, 12));
+        jLabel26.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         jLabel26.setText("Charge :");
         jPanel8.add(jLabel26);
         jLabel26.setBounds(22, 110, 96, 22);
 
-        jLabel27.setFont(new java.awt.Font("Tahoma", 0, 12));
+        jLabel27.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         jLabel27.setText("Other Chg. :");
         jPanel8.add(jLabel27);
         jLabel27.setBounds(22, 132, 96, 22);
 
-        jLabel28.setFont(new java.awt.Font("Tahoma", 0, 12));
+        jLabel28.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12));
         jLabel28.setText("Total : ");
         jPanel8.add(jLabel28);
         jLabel28.setBounds(24, 156, 96, 22);
@@ -172,7 +172,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         xLabel12.setForeground(new java.awt.Color(18, 58, 188));
         // The expression is evaluated against the page's sendout object to fill the label.
         xLabel12.setExpression("#{sendout.ccrefno}");
-        xLabel12.setFont(new java.awt.Font("Dialog", 1, 14));
+        xLabel12.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         xLabel12.setOpaque(true);
         jPanel8.add(xLabel12);
         xLabel12.setBounds(124, 43, 208, 19);
@@ -181,7 +181,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         xLabel13.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         xLabel13.setForeground(new java.awt.Color(18, 58, 188));
         xLabel13.setExpression("#{sendout.purpose}");
-        xLabel13.setFont(new java.awt.Font("Dialog", 1, 14));
+        xLabel13.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         xLabel13.setOpaque(true);
         jPanel8.add(xLabel13);
         xLabel13.setBounds(124, 62, 208, 19);
@@ -192,7 +192,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         // Each amount row is a 66-pixel currency label at x=124 followed by a 142-pixel amount at
         // x=190. The row ends at 332, the same right edge as the OR and CC Ref rows (124+208).
         xLabel14.setExpression("#{sendout.currencyid}");
-        xLabel14.setFont(new java.awt.Font("Dialog", 1, 18));
+        xLabel14.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 18));
         xLabel14.setOpaque(true);
         jPanel8.add(xLabel14);
         xLabel14.setBounds(124, 86, 66, 26);
@@ -203,7 +203,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         // The charge row shows chargecurrencyid, while the principal, other charge and total rows
         // all show currencyid. The charge can therefore be in a different currency from the rest.
         xLabel15.setExpression("#{sendout.chargecurrencyid}");
-        xLabel15.setFont(new java.awt.Font("Dialog", 1, 18));
+        xLabel15.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 18));
         xLabel15.setOpaque(true);
         jPanel8.add(xLabel15);
         xLabel15.setBounds(124, 112, 66, 26);
@@ -212,7 +212,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         xLabel16.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         xLabel16.setForeground(new java.awt.Color(18, 58, 188));
         xLabel16.setExpression("#{sendout.currencyid}");
-        xLabel16.setFont(new java.awt.Font("Dialog", 1, 18));
+        xLabel16.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 18));
         xLabel16.setOpaque(true);
         jPanel8.add(xLabel16);
         xLabel16.setBounds(124, 138, 66, 26);
@@ -223,7 +223,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         // The total is captioned with the principal currency, not the charge currency. Its red
         // text sets it apart from the other amount rows.
         xLabel17.setExpression("#{sendout.currencyid}");
-        xLabel17.setFont(new java.awt.Font("Dialog", 1, 18));
+        xLabel17.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 18));
         xLabel17.setOpaque(true);
         jPanel8.add(xLabel17);
         xLabel17.setBounds(124, 164, 66, 26);
@@ -234,7 +234,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         // Amounts are held as BigDecimal and shown with two decimals and thousands grouping. For
         // example, 1234.5 shows as 1,234.50 and 0 shows as 0.00.
         xNumberField1.setFieldType(java.math.BigDecimal.class);
-        xNumberField1.setFont(new java.awt.Font("Dialog", 1, 18));
+        xNumberField1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 18));
         // The name carries the sendout.* path, the same path the labels use in their expressions.
         xNumberField1.setName("sendout.principal");
         xNumberField1.setPattern("#,##0.00");
@@ -245,7 +245,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         xNumberField2.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         xNumberField2.setForeground(new java.awt.Color(18, 58, 188));
         xNumberField2.setFieldType(java.math.BigDecimal.class);
-        xNumberField2.setFont(new java.awt.Font("Dialog", 1, 18));
+        xNumberField2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 18));
         xNumberField2.setName("sendout.charge");
         xNumberField2.setPattern("#,##0.00");
         jPanel8.add(xNumberField2);
@@ -255,7 +255,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         xNumberField3.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         xNumberField3.setForeground(new java.awt.Color(18, 58, 188));
         xNumberField3.setFieldType(java.math.BigDecimal.class);
-        xNumberField3.setFont(new java.awt.Font("Dialog", 1, 18));
+        xNumberField3.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 18));
         xNumberField3.setName("sendout.othercharge");
         xNumberField3.setPattern("#,##0.00");
         jPanel8.add(xNumberField3);
@@ -265,7 +265,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         xNumberField4.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         xNumberField4.setForeground(new java.awt.Color(255, 0, 0));
         xNumberField4.setFieldType(java.math.BigDecimal.class);
-        xNumberField4.setFont(new java.awt.Font("Dialog", 1, 18));
+        xNumberField4.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 18));
         xNumberField4.setName("sendout.total");
         xNumberField4.setPattern("#,##0.00");
         jPanel8.add(xNumberField4);
@@ -277,7 +277,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         // The OR number is typed Long and has no display pattern, unlike the money fields above
         // it.
         xNumberField5.setFieldType(java.lang.Long.class);
-        xNumberField5.setFont(new java.awt.Font("Dialog", 1, 14));
+        xNumberField5.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 14));
         xNumberField5.setName("sendout.orno");
         jPanel8.add(xNumberField5);
         // This field spans y=24 to 43, directly above the CC Ref No. value that starts at y=43.
@@ -293,7 +293,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel5.setLayout(null);
 
         jPanel5.setBackground(new java.awt.Color(255, 255, 255));
-        jPanel5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Payout Options", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
+        jPanel5.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Payout Options", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12), new java.awt.Color(0, 102, 204)));
         xCheckBox1.setText("Is password required?");
         xCheckBox1.setCaption("Is password required?");
         // The bound usepwd value is 1 when checked and 0 when not, rather than a boolean.
@@ -337,7 +337,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
 
         jPanel9.setLayout(null);
 
-        jPanel9.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " General Information ", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", 1, 12), new java.awt.Color(0, 102, 204)));
+        jPanel9.setBorder(javax.swing.BorderFactory.createTitledBorder(null, " General Information ", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Tahoma", java.awt.Font.BOLD, 12), new java.awt.Color(0, 102, 204)));
         jPanel9.setOpaque(false);
         xLabel1.setBackground(new java.awt.Color(220, 227, 196));
         xLabel1.setBorder(javax.swing.BorderFactory.createEtchedBorder());
@@ -373,22 +373,22 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel9.add(xLabel5);
         xLabel5.setBounds(134, 42, 182, 19);
 
-        jLabel29.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel29.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel29.setText("Branch :");
         jPanel9.add(jLabel29);
         jLabel29.setBounds(18, 26, 82, 15);
 
-        jLabel30.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel30.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel30.setText("Operator :");
         jPanel9.add(jLabel30);
         jLabel30.setBounds(18, 42, 82, 15);
 
-        jLabel31.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel31.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel31.setText("Terminal :");
         jPanel9.add(jLabel31);
         jLabel31.setBounds(398, 40, 82, 15);
 
-        jLabel32.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel32.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel32.setText("Control No. :");
         jPanel9.add(jLabel32);
         jLabel32.setBounds(396, 26, 82, 15);
@@ -398,24 +398,24 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
 
         jPanel2.setLayout(null);
 
-        jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Sender Information", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", 0, 11), new java.awt.Color(0, 102, 204)));
+        jPanel2.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Sender Information", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 102, 204)));
         jPanel2.setOpaque(false);
-        jLabel2.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel2.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel2.setText("Card Number :");
         jPanel2.add(jLabel2);
         jLabel2.setBounds(22, 22, 98, 15);
 
-        jLabel3.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel3.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel3.setText("Name (L/F/M) :");
         jPanel2.add(jLabel3);
         jLabel3.setBounds(22, 42, 108, 15);
 
-        jLabel4.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel4.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel4.setText("Address :");
         jPanel2.add(jLabel4);
         jLabel4.setBounds(22, 62, 74, 15);
 
-        jLabel6.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel6.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel6.setText("Source of fund :");
         jPanel2.add(jLabel6);
         jLabel6.setBounds(22, 99, 108, 15);
@@ -480,7 +480,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel2.add(xLabel23);
         xLabel23.setBounds(516, 60, 168, 19);
 
-        jLabel8.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel8.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel8.setText("Contact No. :");
         jPanel2.add(jLabel8);
         jLabel8.setBounds(412, 79, 86, 15);
@@ -501,7 +501,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel2.add(xLabel26);
         xLabel26.setBounds(134, 98, 182, 19);
 
-        jLabel9.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel9.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel9.setText("Relation To Receiver :");
         jPanel2.add(jLabel9);
         jLabel9.setBounds(362, 98, 136, 15);
@@ -514,7 +514,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel2.add(xLabel27);
         xLabel27.setBounds(492, 98, 192, 19);
 
-        jLabel12.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel12.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel12.setText("Identification :");
         jPanel2.add(jLabel12);
         jLabel12.setBounds(24, 126, 108, 15);
@@ -535,19 +535,19 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel2.add(xLabel38);
         xLabel38.setBounds(494, 124, 146, 19);
 
-        jLabel13.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel13.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         // The <html> prefix makes Swing render the caption as HTML, which is what makes it italic.
         // These three small captions sit under the ID type, number and expiry cells at y=142.
         jLabel13.setText("<html><i>ID Type");
         jPanel2.add(jLabel13);
         jLabel13.setBounds(184, 142, 62, 14);
 
-        jLabel15.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel15.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel15.setText("<html><i>Card Number");
         jPanel2.add(jLabel15);
         jLabel15.setBounds(358, 142, 118, 12);
 
-        jLabel16.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel16.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel16.setText("<html><i>Expiry Date");
         jPanel2.add(jLabel16);
         jLabel16.setBounds(532, 142, 94, 14);
@@ -563,12 +563,12 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel2.add(xComboBox1);
         xComboBox1.setBounds(316, 79, 94, 19);
 
-        jLabel18.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel18.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel18.setText("Gender :");
         jPanel2.add(jLabel18);
         jLabel18.setBounds(260, 80, 62, 15);
 
-        jLabel20.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel20.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel20.setText("Birthdate :");
         jPanel2.add(jLabel20);
         jLabel20.setBounds(22, 78, 74, 15);
@@ -593,7 +593,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         xDateField1.setBackground(new java.awt.Color(220, 227, 196));
         xDateField1.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         xDateField1.setForeground(new java.awt.Color(18, 58, 188));
-        xDateField1.setFont(new java.awt.Font("Dialog", 1, 12));
+        xDateField1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 12));
         xDateField1.setName("sendout.senderbirthdate");
         xDateField1.setReadonly(true);
         jPanel2.add(xDateField1);
@@ -604,19 +604,19 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
 
         jPanel3.setLayout(null);
 
-        jPanel3.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Receiver Information", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", 0, 11), new java.awt.Color(0, 102, 204)));
+        jPanel3.setBorder(javax.swing.BorderFactory.createTitledBorder(null, "Receiver Information", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION, javax.swing.border.TitledBorder.DEFAULT_POSITION, new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11), new java.awt.Color(0, 102, 204)));
         jPanel3.setOpaque(false);
-        jLabel7.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel7.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel7.setText("Card Number :");
         jPanel3.add(jLabel7);
         jLabel7.setBounds(22, 22, 98, 15);
 
-        jLabel10.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel10.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel10.setText("Name (L/F/M) :");
         jPanel3.add(jLabel10);
         jLabel10.setBounds(22, 42, 108, 15);
 
-        jLabel11.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel11.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel11.setText("Address :");
         jPanel3.add(jLabel11);
         jLabel11.setBounds(22, 62, 74, 15);
@@ -679,7 +679,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel3.add(xLabel34);
         xLabel34.setBounds(516, 60, 168, 19);
 
-        jLabel14.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel14.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel14.setText("Contact No. :");
         jPanel3.add(jLabel14);
         jLabel14.setBounds(412, 82, 86, 15);
@@ -699,7 +699,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel3.add(xCheckBox2);
         xCheckBox2.setBounds(632, 80, 52, 19);
 
-        jLabel19.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel19.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel19.setText("Gender :");
         jPanel3.add(jLabel19);
         jLabel19.setBounds(258, 80, 66, 15);
@@ -712,7 +712,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         jPanel3.add(xComboBox3);
         xComboBox3.setBounds(314, 79, 96, 19);
 
-        jLabel21.setFont(new java.awt.Font("Dialog", 0, 12));
+        jLabel21.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 12));
         jLabel21.setText("Birthdate :");
         jPanel3.add(jLabel21);
         jLabel21.setBounds(24, 80, 74, 15);
@@ -720,7 +720,7 @@ public class SendoutConfirmPage extends javax.swing.JPanel {
         xDateField2.setBackground(new java.awt.Color(220, 227, 196));
         xDateField2.setBorder(javax.swing.BorderFactory.createEtchedBorder());
         xDateField2.setForeground(new java.awt.Color(18, 58, 188));
-        xDateField2.setFont(new java.awt.Font("Dialog", 1, 12));
+        xDateField2.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD, 12));
         xDateField2.setName("sendout.receiverbirthdate");
         xDateField2.setReadonly(true);
         jPanel3.add(xDateField2);

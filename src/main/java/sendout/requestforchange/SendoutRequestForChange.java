@@ -70,23 +70,22 @@ public class SendoutRequestForChange extends javax.swing.JPanel {
         jPanel1.add(xTextField2);
         xTextField2.setBounds(164, 16, 204, 19);
 
-        // Style 3 is Font.BOLD plus Font.ITALIC (1+2); the field labels below use 2, italic only.
-        jLabel1.setFont(new java.awt.Font("Dialog", 3, 12)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.BOLD | java.awt.Font.ITALIC, 12)); // NOI18N
         jLabel1.setText("Sender Information");
         jPanel1.add(jLabel1);
         jLabel1.setBounds(46, 36, 266, 15);
 
-        jLabel2.setFont(new java.awt.Font("Dialog", 2, 12)); // NOI18N
+        jLabel2.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12)); // NOI18N
         jLabel2.setText("ID Type :");
         jPanel1.add(jLabel2);
         jLabel2.setBounds(76, 56, 74, 15);
 
-        jLabel3.setFont(new java.awt.Font("Dialog", 2, 12)); // NOI18N
+        jLabel3.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12)); // NOI18N
         jLabel3.setText("ID NO. :");
         jPanel1.add(jLabel3);
         jLabel3.setBounds(76, 80, 74, 15);
 
-        jLabel4.setFont(new java.awt.Font("Dialog", 2, 12)); // NOI18N
+        jLabel4.setFont(new java.awt.Font("Dialog", java.awt.Font.ITALIC, 12)); // NOI18N
         jLabel4.setText("ID Expiry :");
         jPanel1.add(jLabel4);
         jLabel4.setBounds(76, 102, 74, 15);
