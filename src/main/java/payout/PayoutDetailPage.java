@@ -15,6 +15,8 @@ import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.SwingConstants;
+import javax.swing.border.TitledBorder;
 
 /**
  * Binds this panel to PageFlowTemplate, so it is shown as a page of a page flow and not as a
@@ -102,9 +104,7 @@ public class PayoutDetailPage extends JPanel {
         jPanel1.setOpaque(false);
         jPanel4.setLayout(null);
 
-        // In the titled border, the two zeros select the default title justification and position
-        // (leading, on the top edge).
-        jPanel4.setBorder(BorderFactory.createTitledBorder(null, " General Information ", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
+        jPanel4.setBorder(BorderFactory.createTitledBorder(null, " General Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel4.setOpaque(false);
         xLabel1.setBackground(new Color(220, 227, 196));
         xLabel1.setBorder(BorderFactory.createEtchedBorder());
@@ -184,7 +184,7 @@ public class PayoutDetailPage extends JPanel {
 
         jPanel5.setLayout(null);
 
-        jPanel5.setBorder(BorderFactory.createTitledBorder(null, " Sendout Transaction Information ", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
+        jPanel5.setBorder(BorderFactory.createTitledBorder(null, " Sendout Transaction Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel5.setOpaque(false);
         xLabel6.setBackground(new Color(220, 227, 196));
         xLabel6.setBorder(BorderFactory.createEtchedBorder());
@@ -269,7 +269,7 @@ public class PayoutDetailPage extends JPanel {
 
         jPanel6.setLayout(null);
 
-        jPanel6.setBorder(BorderFactory.createTitledBorder(null, " Sender Information ", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
+        jPanel6.setBorder(BorderFactory.createTitledBorder(null, " Sender Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel6.setOpaque(false);
         xLabel13.setBackground(new Color(220, 227, 196));
         xLabel13.setBorder(BorderFactory.createEtchedBorder());
@@ -338,7 +338,7 @@ public class PayoutDetailPage extends JPanel {
 
         jPanel7.setLayout(null);
 
-        jPanel7.setBorder(BorderFactory.createTitledBorder(null, " Receiver Information ", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
+        jPanel7.setBorder(BorderFactory.createTitledBorder(null, " Receiver Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel7.setOpaque(false);
         xLabel19.setBackground(new Color(220, 227, 196));
         xLabel19.setBorder(BorderFactory.createEtchedBorder());
@@ -392,7 +392,7 @@ public class PayoutDetailPage extends JPanel {
 
         jPanel8.setLayout(null);
 
-        jPanel8.setBorder(BorderFactory.createTitledBorder(null, " Payout Options", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
+        jPanel8.setBorder(BorderFactory.createTitledBorder(null, " Payout Options", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel8.setOpaque(false);
         jLabel2.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel2.setText("Message to receiver:");
@@ -419,7 +419,7 @@ public class PayoutDetailPage extends JPanel {
 
         jPanel9.setLayout(null);
 
-        jPanel9.setBorder(BorderFactory.createTitledBorder(null, " Amount Information ", 0, 0, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
+        jPanel9.setBorder(BorderFactory.createTitledBorder(null, " Amount Information ", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Tahoma", Font.BOLD, 14), new Color(0, 102, 204)));
         jPanel9.setOpaque(false);
         jLabel4.setFont(new Font("Dialog", Font.PLAIN, 12));
         jLabel4.setText("Amount :");
@@ -462,9 +462,9 @@ public class PayoutDetailPage extends JPanel {
         jPanel9.setBounds(364, 422, 310, 126);
 
         xLabel12.setForeground(new Color(255, 0, 0));
-        // The value 4 is SwingConstants.RIGHT. Across the 650 px width from x=22, the text ends
-        // near x=672, flush with the sections' right edge at 674.
-        xLabel12.setHorizontalAlignment(4);
+        // Across the 650 px width from x=22, the text ends near x=672, flush with the sections'
+        // right edge at 674.
+        xLabel12.setHorizontalAlignment(SwingConstants.RIGHT);
         // The message is rebuilt from formatedTimer each time the expression is evaluated. The
         // property name is spelled as the binding expects.
         xLabel12.setExpression("You have #{formatedTimer}  to do this transaction.");

@@ -18,6 +18,7 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
+import javax.swing.border.TitledBorder;
 
 /**
  * Fixed-position form that shows the sendout and payout amounts read-only and collects the
@@ -96,9 +97,8 @@ public class PayoutOptionPage extends JPanel {
         mainPanel.setOpaque(false);
         soutPanel.setLayout(null);
 
-        // A null border falls back to the look-and-feel titled border. The two zeros are the
-        // default title justification and position.
-        soutPanel.setBorder(BorderFactory.createTitledBorder(null, "Sendout Transaction Information", 0, 0, new Font("Dialog", Font.PLAIN, 11), new Color(0, 102, 204)));
+        // A null border falls back to the look-and-feel titled border.
+        soutPanel.setBorder(BorderFactory.createTitledBorder(null, "Sendout Transaction Information", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.PLAIN, 11), new Color(0, 102, 204)));
         soutPanel.setOpaque(false);
         currencyLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
 
@@ -150,7 +150,7 @@ public class PayoutOptionPage extends JPanel {
 
         payoutPanel.setLayout(null);
 
-        payoutPanel.setBorder(BorderFactory.createTitledBorder(null, "Payout Information", 0, 0, new Font("Dialog", Font.PLAIN, 11), new Color(0, 102, 204)));
+        payoutPanel.setBorder(BorderFactory.createTitledBorder(null, "Payout Information", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.PLAIN, 11), new Color(0, 102, 204)));
         payoutPanel.setFont(new Font("Dialog", Font.BOLD, 12));
         payoutPanel.setOpaque(false);
         payoutCurrencyLabel.setFont(new Font("Dialog", Font.PLAIN, 12));
@@ -216,7 +216,7 @@ public class PayoutOptionPage extends JPanel {
 
         receiverPanel.setLayout(null);
 
-        receiverPanel.setBorder(BorderFactory.createTitledBorder(null, "Receiver Information", 0, 0, new Font("Dialog", Font.PLAIN, 11), new Color(0, 102, 204)));
+        receiverPanel.setBorder(BorderFactory.createTitledBorder(null, "Receiver Information", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.PLAIN, 11), new Color(0, 102, 204)));
         receiverPanel.setFont(new Font("Dialog", Font.BOLD, 12));
         receiverPanel.setOpaque(false);
         idExpiryLabel.setFont(new Font("Dialog", Font.PLAIN, 12));

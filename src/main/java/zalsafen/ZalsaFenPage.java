@@ -13,6 +13,7 @@ import java.awt.Font;
 import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.border.TitledBorder;
 
 /**
  * Search form with an instruction strip on top, criteria above a results table in the middle, and
@@ -104,8 +105,8 @@ public class ZalsaFenPage extends JPanel {
         centerPanel.setOpaque(false);
         criteriaPanel.setLayout(null);
 
-        // The null border and the two zeros give the default titled border and title placement.
-        criteriaPanel.setBorder(BorderFactory.createTitledBorder(null, "Search Criteria", 0, 0, new Font("Dialog", Font.BOLD, 14), new Color(1, 51, 153)));
+        // The null border gives the default titled border.
+        criteriaPanel.setBorder(BorderFactory.createTitledBorder(null, "Search Criteria", TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 14), new Color(1, 51, 153)));
         criteriaPanel.setOpaque(false);
         // Height 120 covers the lowest row, the name hints at y 98 with height 13, which end at
         // 111.
