@@ -25,7 +25,7 @@ public class ZalsaFenPage extends JPanel {
 	private JLabel instructionLabel;
 	private JLabel kptnLabel;
 	private JLabel ccRefNoLabel;
-	private JLabel receiverNoLabel;
+	private JLabel receiverNameLabel;
 	private JLabel lastNameHintLabel;
 	private JLabel firstNameHintLabel;
 	private JPanel mainPanel;
@@ -56,7 +56,7 @@ public class ZalsaFenPage extends JPanel {
         kptnField = new XTextField();
         ccRefNoLabel = new JLabel();
         ccRefNoField = new XTextField();
-        receiverNoLabel = new JLabel();
+        receiverNameLabel = new JLabel();
         lastNameField = new XTextField();
         firstNameField = new XTextField();
         lastNameHintLabel = new JLabel();
@@ -131,9 +131,9 @@ public class ZalsaFenPage extends JPanel {
 
         // One label covers both name fields. The italic hints below tell last name from first
         // name.
-        receiverNoLabel.setText("Receiver Name :");
-        criteriaPanel.add(receiverNoLabel);
-        receiverNoLabel.setBounds(28, 62, 170, 15);
+        receiverNameLabel.setText("Receiver Name :");
+        criteriaPanel.add(receiverNameLabel);
+        receiverNameLabel.setBounds(28, 62, 170, 15);
 
         lastNameField.setName("criteria.lastname");
         lastNameField.setShowCaption(false);
